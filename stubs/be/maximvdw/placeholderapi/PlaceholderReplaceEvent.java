@@ -1,0 +1,4 @@
+// MVdWPlaceholderAPI stand-in.
+package be.maximvdw.placeholderapi;
+
+public class PlaceholderReplaceEvent {}
