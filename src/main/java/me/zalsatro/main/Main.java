@@ -28,8 +28,7 @@ public class Main extends JavaPlugin {
 					// Built per call because SimpleDateFormat is not thread-safe; gives
 					// zero-padded day/month/four-digit year in the server's default time zone.
 					DateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");				
-					Date data = new Date();	
-					return sdf.format(data);
+					return sdf.format(new Date());
 				}	
 			});
 		}
